@@ -3,6 +3,7 @@ package com.pelderia.androiddrawing;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.Evdalin.drawbaneasy10.R;
@@ -30,7 +31,7 @@ public class Drawing_ActivityTest {
 	@Test
 	public void walksTheStepsWithinTheDrawing() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		((android.view.ViewGroup) main.findViewById(R.id.icons)).getChildAt(8).performClick();
+		((ViewGroup) main.findViewById(R.id.icons)).getChildAt(8).performClick();
 		Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
 		steps = Robolectric.buildActivity(Drawing_Activity.class, intent).setup().get();
 		int[] frog = Image_Arrays.image_frog;
