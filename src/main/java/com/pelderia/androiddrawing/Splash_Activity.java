@@ -39,15 +39,30 @@ public class Splash_Activity extends Activity {
 					// do nothing
 					e.toString();
 				} finally {
-					// Runs even if sleep is interrupted, so MainActivity always starts.
+					// Runs even if sleep is interrupted; starts MainActivity unless the user left.
 					Intent intent = new Intent(getApplicationContext(),
 							MainActivity.class);
-					startActivity(intent);
-					finish();
+					if (active) {
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		active = false;
+	}
+
+	// The user came back after leaving: show the splash again
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		recreate();
 	}
 
 }
