@@ -23,7 +23,7 @@ public class Drawing_Activity extends Activity {
 		setContentView(R.layout.drawing_activity);
 		
 		images = getIntent().getIntArrayExtra("images");
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		image.setImageResource(images[step]);
 	}
 

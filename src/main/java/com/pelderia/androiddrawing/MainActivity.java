@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 		
 		setContentView(R.layout.main_activity);
 		
-		LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+		LinearLayout icons = findViewById(R.id.icons);
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int[] drawing = drawings[i];
 			ImageView icon = new ImageView(this);

@@ -20,7 +20,7 @@ public class Drawing_ActivityTest {
 	private Drawing_Activity steps;
 
 	private int shown() {
-		ImageView image = (ImageView) steps.findViewById(R.id.image);
+		ImageView image = steps.findViewById(R.id.image);
 		return Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 

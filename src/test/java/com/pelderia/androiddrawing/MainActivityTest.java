@@ -19,7 +19,7 @@ public class MainActivityTest {
 	@Test
 	public void eachIconOpensTheStepsOfItsOwnDrawing() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		LinearLayout icons = (LinearLayout) main.findViewById(R.id.icons);
+		LinearLayout icons = main.findViewById(R.id.icons);
 		assertEquals(Image_Arrays.icons.length, icons.getChildCount());
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			icons.getChildAt(i).performClick();
